@@ -22,8 +22,7 @@ public class AdminMessages_$bundle implements Serializable, AdminMessages {
 
   public final String messageMetricsString(final java.lang.String successCount, final java.lang.String faultCount, final java.lang.String totalCount, final java.lang.String averageProcessingTime, final java.lang.String minProcessingTime, final java.lang.String maxProcessingTime, final java.lang.String totalProcessingTime) {
     // A null argument prints as "null"; the pattern consumes exactly seven values.
-    String result = String.format(messageMetricsString$str(), successCount, faultCount, totalCount, averageProcessingTime, minProcessingTime, maxProcessingTime, totalProcessingTime);
-    return result;
+    return String.format(messageMetricsString$str(), successCount, faultCount, totalCount, averageProcessingTime, minProcessingTime, maxProcessingTime, totalProcessingTime);
   }
 
   /**
